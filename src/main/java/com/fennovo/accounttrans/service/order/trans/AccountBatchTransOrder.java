@@ -1,0 +1,390 @@
+package com.fennovo.accounttrans.service.order.trans;
+
+import com.fennovo.accounttrans.service.enums.ImmediatelyFlagEnum;
+import com.fennovo.accounttrans.service.enums.TransCodeEnum;
+import com.fennovo.accounttrans.service.enums.TransResultEnum;
+import com.fennovo.accounttrans.service.exception.CheckOrderException;
+import com.fennovo.accounttrans.service.order.OrderBase;
+import com.fennovo.accounttrans.service.order.OutBizNo;
+import com.fennovo.accounttrans.service.order.TargetTransCodeField;
+import com.fennovo.accounttrans.service.order.TransCodes;
+import com.fennovo.accounttrans.service.order.TransMoney;
+import com.fennovo.common.lang.util.StringUtil;
+import com.fennovo.common.lang.util.money.Money;
+import com.fennovo.common.payengine.enums.CurrencyEnum;
+
+import java.util.Date;
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+
+import org.hibernate.validator.constraints.NotEmpty;
+import org.springframework.util.CollectionUtils;
+
+/**
+ * 
+ * 批量交易
+ * 
+ */
+
+@TransCodes(transCodeRegexp = "(^[3][0]{3}\\d[^5]$)|(^[7][0]{3}\\d{2}$)")
+public class AccountBatchTransOrder extends OrderBase {
+
+	/**
+	 * Shares this value with the other order classes in this package.
+	 */
+	private static final long	serialVersionUID	= -4309811118058404381L;
+
+	/**
+	 * 转账明细
+	 */
+	@Size(max = 100)
+	@NotEmpty
+	private List<TransEntry>	transEntries;
+
+	/** 币种 */
+	@NotNull
+	private CurrencyEnum		currency			= CurrencyEnum.CNY;
+
+	/** 即时标记 */
+	@NotNull
+	private ImmediatelyFlagEnum	immediatelyFlag;
+
+	/**
+	 * 交易代码
+	 */
+	@NotNull
+	@TargetTransCodeField
+	private TransCodeEnum		transCode;
+
+	/**
+	 * 交易时间
+	 */
+	@NotNull
+	private Date				transDate;
+
+	/**
+	 * 商户订单号
+	 */
+	@NotNull
+	@OutBizNo
+	private String				orderNo;
+
+	/**
+	 * 备注
+	 */
+	@NotNull
+	@Size(max = 256)
+	private String				memo;
+
+
+	/**
+	 * 批量转账实体
+	 * 
+	 */
+	public static class TransEntry extends OrderBase {
+
+		private static final long	serialVersionUID	= -5397695114358081222L;
+
+		/**
+		 * 付款账户
+		 */
+		@NotNull
+		@Size(min = 20, max = 20)
+		private String				payer;
+
+		/**
+		 * 收款账户
+		 */
+		@NotNull
+		@Size(min = 20, max = 20)
+		private String				payee;
+
+		/**
+		 * 交易金额
+		 */
+		@TransMoney(allowNull = false, minAmount = 1L, maxAmount = 99999999999999999L)
+		private Money				transAmount;
+
+		/**
+		 * 商户订单号
+		 */
+		@OutBizNo
+		private String				subOrderNo;
+
+
+		// ~ ================================================= Validate
+
+		@Override
+		public void check() {
+			// Runs the field constraints first, so payer and payee are non-null and 20 characters
+			// long before they are compared.
+			super.check();
+
+			// One entry may not pay into the account it pays from; two null accounts also compare
+			// equal here.
+			if (StringUtil.equals(this.payer, this.payee)) {
+				throw new CheckOrderException(TransResultEnum.INCOMPLETE_REQ_PARAM,
+						"非法转账 accountOut == accountIn");
+			}
+		}
+
+
+		// ~ ================================================= Property
+
+		public String getPayer() {
+			return payer;
+		}
+
+		public void setPayer(String payer) {
+			this.payer = payer;
+		}
+
+		public String getPayee() {
+			return payee;
+		}
+
+		public void setPayee(String payee) {
+			this.payee = payee;
+		}
+
+		public String getSubOrderNo() {
+			return subOrderNo;
+		}
+
+		public void setSubOrderNo(String subOrderNo) {
+			this.subOrderNo = subOrderNo;
+		}
+
+		/**
+		 * @Return the transAmount
+		 */
+		public Money getTransAmount() {
+			return transAmount;
+		}
+
+		/**
+		 * @param transAmount
+		 *            the transAmount to set
+		 */
+		public void setTransAmount(Money transAmount) {
+			this.transAmount = transAmount;
+		}
+
+
+		// ~ ================================================= System
+
+
+		/*
+		 * (non-Javadoc)
+		 * 
+		 * @see java.lang.Object#toString()
+		 */
+		@Override
+		public String toString() {
+			StringBuilder builder = new StringBuilder();
+			builder.append("TransEntry [payer=");
+			builder.append(payer);
+			builder.append(", payee=");
+			builder.append(payee);
+			builder.append(", transAmount=");
+			builder.append(transAmount);
+			builder.append(", subOrderNo=");
+			builder.append(subOrderNo);
+			builder.append("]");
+			return builder.toString();
+		}
+
+	}
+
+
+	@Override
+	public void check() {
+		// Bean constraints from the base check run first, so the list is already known to be
+		// non-empty and at most 100 long before the loop below.
+		super.check();
+
+		// Kept as an explicit guard so an empty or null list fails with a clear message even if
+		// the base check did not catch it.
+		if (CollectionUtils.isEmpty(transEntries)) {
+			throw new CheckOrderException(TransResultEnum.INCOMPLETE_REQ_PARAM, "转账详细条目不能为空");
+		}
+
+		TransEntry outEntry = null;
+		int size = transEntries.size();
+		// Entries are checked one at a time and the first failing entry stops the whole batch;
+		// later entries are not examined.
+		for (int i = 0; i < size; i++) {
+			outEntry = transEntries.get(i);
+			try {
+				outEntry.check();
+			}
+			catch (CheckOrderException e) {
+				// The entry's own text is added so the caller can see which of up to 100 entries
+				// was rejected, while the original result code is kept.
+				String message = String.format("条目%s参数错误 , 详细信息%s", outEntry.toString(), e.getMessage());
+				throw new CheckOrderException(e.getTransResult(), message);
+			}
+
+			final String outPayTo = outEntry.getPayer();
+			final String outReceiveFrom = outEntry.getPayee();
+
+			// Every entry is compared against the whole list, itself included, so a batch of n
+			// entries costs n*n comparisons, about 10,000 at the 100 limit.
+			for (TransEntry anotherOutEntry : transEntries) {
+				// Rejects any pair that moves money in opposite directions between the same two
+				// accounts, for example A->B in one entry and B->A in another.
+				if (outPayTo.equals(anotherOutEntry.getPayee())
+						&& outReceiveFrom.equals(anotherOutEntry.getPayer())) {
+					throw new CheckOrderException(
+							TransResultEnum.INCOMPLETE_REQ_PARAM,
+							String.format("死锁检查失败,条目%s\n%s\n存在死锁关系:%s->%s,%s->%s",
+									outEntry,
+									anotherOutEntry,
+									outPayTo,
+									outReceiveFrom,
+									anotherOutEntry.getPayer(),
+									anotherOutEntry.getPayee()));
+				}
+			}
+		}
+	}
+
+
+	// ~=================================== property
+
+	/**
+	 * @Return the transEntries
+	 */
+	public List<TransEntry> getTransEntries() {
+		return transEntries;
+	}
+
+	/**
+	 * @param transEntries
+	 *            the transEntries to set
+	 */
+	public void setTransEntries(List<TransEntry> transEntries) {
+		this.transEntries = transEntries;
+	}
+
+	/**
+	 * @Return the currency
+	 */
+	public CurrencyEnum getCurrency() {
+		return currency;
+	}
+
+	/**
+	 * @param currency
+	 *            the currency to set
+	 */
+	public void setCurrency(CurrencyEnum currency) {
+		this.currency = currency;
+	}
+
+	/**
+	 * @Return the immediatelyFlag
+	 */
+	public ImmediatelyFlagEnum getImmediatelyFlag() {
+		return immediatelyFlag;
+	}
+
+	/**
+	 * @param immediatelyFlag
+	 *            the immediatelyFlag to set
+	 */
+	public void setImmediatelyFlag(ImmediatelyFlagEnum immediatelyFlag) {
+		this.immediatelyFlag = immediatelyFlag;
+	}
+
+	/**
+	 * @Return the transCode
+	 */
+	public TransCodeEnum getTransCode() {
+		return transCode;
+	}
+
+	/**
+	 * @param transCode
+	 *            the transCode to set
+	 */
+	public void setTransCode(TransCodeEnum transCode) {
+		this.transCode = transCode;
+	}
+
+
+	/**
+	 * @Return the transDate
+	 */
+	public Date getTransDate() {
+		return transDate;
+	}
+
+	/**
+	 * @param transDate
+	 *            the transDate to set
+	 */
+	public void setTransDate(Date transDate) {
+		this.transDate = transDate;
+	}
+
+	/**
+	 * @Return the orderNo
+	 */
+	public String getOrderNo() {
+		return orderNo;
+	}
+
+	/**
+	 * @param orderNo
+	 *            the orderNo to set
+	 */
+	public void setOrderNo(String orderNo) {
+		this.orderNo = orderNo;
+	}
+
+	/**
+	 * @Return the memo
+	 */
+	public String getMemo() {
+		return memo;
+	}
+
+	/**
+	 * @param memo
+	 *            the memo to set
+	 */
+	public void setMemo(String memo) {
+		this.memo = memo;
+	}
+
+
+	/*
+	 * (non-Javadoc)
+	 * 
+	 * @see java.lang.Object#toString()
+	 */
+	@Override
+	public String toString() {
+		StringBuilder builder = new StringBuilder();
+		builder.append("AccountBatchTransOrder [transEntries=");
+		builder.append(transEntries);
+		builder.append(", currency=");
+		builder.append(currency);
+		builder.append(", immediatelyFlag=");
+		builder.append(immediatelyFlag);
+		builder.append(", transCode=");
+		builder.append(transCode);
+		builder.append(", transDate=");
+		builder.append(transDate);
+		builder.append(", orderNo=");
+		builder.append(orderNo);
+		builder.append(", memo=");
+		builder.append(memo);
+		builder.append("]");
+		return builder.toString();
+	}
+
+}
