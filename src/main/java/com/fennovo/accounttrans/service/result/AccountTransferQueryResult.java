@@ -1,6 +1,6 @@
 package com.fennovo.accounttrans.service.result;
 
-import com.fennovo.accounttrans.service.info.AccountTransInfo;
+import com.fennovo.accounttrans.service.info.TransInfo;
 import com.fennovo.common.Page;
 import com.fennovo.common.lang.util.money.Money;
 
@@ -15,7 +15,7 @@ public class AccountTransferQueryResult extends BaseTransResult {
     /**
      * 查询结果
      */
-    private Page<AccountTransInfo> pageAccountTransInfos   = new Page<AccountTransInfo>();
+    private Page<TransInfo> pageAccountTransInfos   = new Page<TransInfo>();
 
     /**
      * 查询结果内记录总额
@@ -25,11 +25,11 @@ public class AccountTransferQueryResult extends BaseTransResult {
     /**
      * Starts as an empty page, so this is non-null until the setter replaces it.
      */
-    public Page<AccountTransInfo> getPageAccountTransInfos() {
+    public Page<TransInfo> getPageAccountTransInfos() {
         return pageAccountTransInfos;
     }
 
-    public void setPageAccountTransInfos(Page<AccountTransInfo> pageAccountTransInfos) {
+    public void setPageAccountTransInfos(Page<TransInfo> pageAccountTransInfos) {
         this.pageAccountTransInfos = pageAccountTransInfos;
     }
 
