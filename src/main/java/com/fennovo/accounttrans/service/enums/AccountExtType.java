@@ -42,11 +42,7 @@ public enum AccountExtType {
     YJF_CROSS_BORDER_EUR_ACCOUNT("YJF_CROSS_BORDER_EUR_ACCOUNT", "yjf20110-23", "示例支付跨境收单欧元电子货币账户"),
     YJF_CROSS_BORDER_HKD_ACCOUNT("YJF_CROSS_BORDER_HKD_ACCOUNT", "yjf20110-24", "示例支付跨境收单港币电子货币账户"),
     YJF_CROSS_BORDER_GBP_ACCOUNT("YJF_CROSS_BORDER_GBP_ACCOUNT", "yjf20110-25", "示例支付跨境收单英镑电子货币账户"),
-    /**
-     * The code here equals COMPANY_ACCOUNT's code, so a round trip through getByCode with this
-     * constant's code gives back COMPANY_ACCOUNT.
-     */
-    WEST_MARKET_ACCOUNT("COMPANY_ACCOUNT", "yjf20114", "示例商户02电子货币"),
+    WEST_MARKET_ACCOUNT("WEST_MARKET_ACCOUNT", "yjf20114", "示例商户02电子货币"),
     DINGKUN_MARKET_ACCOUNT("DINGKUN_MARKET_ACCOUNT", "yjf20118", "示例商户03平台电子货币"),
     JSXL_ACCOUNT("JSXL_ACCOUNT", "yjf20120", "示例商户04平台电子货币"),
     JSXL_V2_ACCOUNT("JSXL_V2_ACCOUNT", "yjf20127", "示例商户04平台v2电子货币"),
@@ -113,11 +109,7 @@ public enum AccountExtType {
     YXXQJTTC_ACCOUNT("YXXQJTTC_ACCOUNT", "yjf20167", "示例商户49"),
     HZJCGJS_ACCOUNT("HZJCGJS_ACCOUNT", "yjf20168", "示例商户50"),
     WZSZYGJS_ACCOUNT("WZSZYGJS_ACCOUNT", "yjf20169", "示例商户51"),
-    /**
-     * The code here equals WZSZYGJS_ACCOUNT's code, which is declared earlier, so getByCode never
-     * returns this constant.
-     */
-    SDHJDZGF_ACCOUNT("WZSZYGJS_ACCOUNT", "yjf20166", "示例商户52"),
+    SDHJDZGF_ACCOUNT("SDHJDZGF_ACCOUNT", "yjf20166", "示例商户52"),
     HFDTYFGJS_ACCOUNT("HFDTYFGJS_ACCOUNT", "yjf20170", "示例商户53"),
     GZTSGJS_ACCOUNT("GZTSGJS_ACCOUNT", "yjf20171", "示例商户54"),
     LNFYJZ_ACCOUNT("LNFYJZ_ACCOUNT", "yjf20172", "示例商户55"),
@@ -183,10 +175,7 @@ public enum AccountExtType {
 
     /**
      * Looks up by the code string, not by the constant name, and returns the first constant in
-     * declaration order whose code matches. Several constants share a code. "COMPANY_ACCOUNT"
-     * resolves to COMPANY_ACCOUNT, never to WEST_MARKET_ACCOUNT, and "WZSZYGJS_ACCOUNT" resolves
-     * to WZSZYGJS_ACCOUNT, never to SDHJDZGF_ACCOUNT. Reordering the constants changes which one
-     * is returned.
+     * declaration order whose code matches.
      */
     public static AccountExtType getByCode(String code) {
         for (AccountExtType b : AccountExtType.values()) {

@@ -25,9 +25,13 @@ public class ForRateValidator implements
             return Boolean.FALSE;
         }
 
-        // A non-numeric string throws NumberFormatException instead of returning false; NaN
-        // compares false and is rejected, "0" and negatives fail.
-        double rate = Double.parseDouble(value);
+        // A non-numeric string fails; NaN compares false and is rejected, "0" and negatives fail.
+        double rate;
+        try {
+            rate = Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return false;
+        }
 
         if (rate > 0) {
             return true;

@@ -144,8 +144,8 @@ public class OrderBase implements Order {
                     // Needed because target fields are usually private in subclasses.
                     field.setAccessible(true);
                     transCode = (TransCodeEnum) field.get(this);
-                    // 加懒缓存
-                    fieldsCache.put(clazz, field);
+                    // 加懒缓存，只记最近的字段
+                    fieldsCache.putIfAbsent(clazz, field);
                     // The break leaves only this class's field loop; the do-while then ends
                     // because transCode is non-null, unless the field held null, in which case it
                     // keeps going up.

@@ -4,6 +4,7 @@ import com.fennovo.accounttrans.service.info.AccountInfo;
 import com.fennovo.common.Page;
 import com.fennovo.common.lang.util.money.Money;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
@@ -72,7 +73,9 @@ public class AccountStatisticsHistoryChangeResult extends BaseTransResult {
     /**
      * 每日统计数据
      */
-    public static class StatisticsDailyChange {
+    public static class StatisticsDailyChange implements Serializable {
+
+        private static final long serialVersionUID = 1L;
 
         /**
          * 累计收入(收款人)

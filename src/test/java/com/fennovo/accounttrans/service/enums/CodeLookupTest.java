@@ -48,6 +48,10 @@ class CodeLookupTest {
         assertSame(AccountExtType.WZSZYGJS_ACCOUNT, AccountExtType.getByCode("WZSZYGJS_ACCOUNT"));
         // the code, not the constant name, is what is looked up
         assertSame(AccountExtType.SYSTEM_WAITECHECK_IN_ACCOUNT, AccountExtType.getByCode("SYSTEM_CHECK_ACCOUNT"));
+        // each account type is found again by its own code
+        for (AccountExtType type : AccountExtType.values()) {
+            assertSame(type, AccountExtType.getByCode(type.getCode()));
+        }
     }
 
     @Test

@@ -40,6 +40,14 @@ class OrderBaseTest {
         private static final long serialVersionUID = 1L;
     }
 
+    /** Its own field, nearer than the parent's, is the one that counts. */
+    @TransCodes(transCodes = { TransCodeEnum.CHARGE })
+    static class NearerField extends ListedAndMatched {
+        private static final long serialVersionUID = 1L;
+        @TargetTransCodeField
+        TransCodeEnum             nearer;
+    }
+
     private static ListedAndMatched withCode(ListedAndMatched order, TransCodeEnum code) {
         order.code = code;
         return order;
@@ -91,6 +99,12 @@ class OrderBaseTest {
         order.checkTransCode();
         order.code = TransCodeEnum.REFUND;
         refusedCode(order, TransResultEnum.TRANS_NOT_SUPPORT);
+
+        // the nearest field is remembered even when the first order left it empty
+        withCode(new NearerField(), TransCodeEnum.CHARGE).checkTransCode();
+        NearerField nearer = (NearerField) withCode(new NearerField(), TransCodeEnum.CHARGE);
+        nearer.nearer = TransCodeEnum.SHARE_PROFIT;
+        refusedCode(nearer, TransResultEnum.TRANS_NOT_SUPPORT);
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.fennovo.accounttrans.service.exception.CheckOrderException;
 import com.fennovo.accounttrans.service.order.OrderBase;
 import com.fennovo.common.lang.util.money.Money;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -112,10 +113,8 @@ public class QueryAccountLogHistoryOrder extends OrderBase {
 		super.check();
 
 		// Both paging values are 1-based and must be at least 1; the default of 1 and 10 passes.
-		// The failure is thrown as an IllegalAccessError, which is an Error rather than a
-		// CheckOrderException, so callers catching only exceptions will not handle a bad page.
 		if (start < 1 || limit < 1) {
-			throw new IllegalAccessError(String.format(
+			throw new CheckOrderException(TransResultEnum.INCOMPLETE_REQ_PARAM, String.format(
 					"分页参数有误 : start = %s , limit = %s", start, limit));
 		}
 		// This dereferences both dates without a null check, so a null beginDate or endDate raises
@@ -130,7 +129,10 @@ public class QueryAccountLogHistoryOrder extends OrderBase {
 	/**
 	 * 历史记录的金额范围参数
 	 */
-	public static class AmountHistoryScope {
+	public static class AmountHistoryScope implements Serializable {
+
+		private static final long serialVersionUID = 1L;
+
 		private Money beginScope;
 
 		private Money endScope;

@@ -6,6 +6,7 @@ import com.fennovo.accounttrans.service.exception.CheckOrderException;
 import com.fennovo.accounttrans.service.order.OrderBase;
 import com.fennovo.common.lang.util.money.Money;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -101,10 +102,8 @@ public class QueryAccountLogOrder extends OrderBase {
 		// 继承父类检查
 		super.check();
 
-		// The paging check throws IllegalAccessError, an Error rather than a CheckOrderException.
-		// Code catching Exception or CheckOrderException will not see it.
 		if (start < 1 || limit < 1) {
-			throw new IllegalAccessError(String.format(
+			throw new CheckOrderException(TransResultEnum.INCOMPLETE_REQ_PARAM, String.format(
 					"分页参数有误 : start = %s , limit = %s", start, limit));
 		}
 		// This runs after the paging check, so a bad page is reported before bad dates. Null dates
@@ -157,7 +156,10 @@ public class QueryAccountLogOrder extends OrderBase {
 	 * This holds the amount range as two optional Money bounds. Neither is required, and their
 	 * order is not checked.
 	 */
-	public static class AmountScope {
+	public static class AmountScope implements Serializable {
+
+		private static final long serialVersionUID = 1L;
+
 		private Money beginScope;
 
 		private Money endScope;

@@ -1,5 +1,7 @@
 package com.fennovo.accounttrans.service.order.trans;
 
+import com.fennovo.accounttrans.service.enums.TransResultEnum;
+import com.fennovo.accounttrans.service.exception.CheckOrderException;
 import com.fennovo.accounttrans.service.order.OrderBase;
 import com.fennovo.common.lang.util.StringUtil;
 
@@ -39,16 +41,14 @@ public class QueryTransOrder extends OrderBase
 				StringUtil.isBlank(allAccountNO) && 
 				StringUtil.isBlank(inAccountNO))
 		{
-			// Throws IllegalAccessError. This is an Error, not an Exception, so a handler that
-			// catches only Exception will not catch it.
 			if(startDate == null || endDate == null)
-				throw new IllegalAccessError("查询条件不能全为空");
+				throw new CheckOrderException(TransResultEnum.INCOMPLETE_REQ_PARAM, "查询条件不能全为空");
 		}
 
 		// Paging is 1-based. start=1, limit=10, the defaults, asks for the first ten records. Zero
 		// or a negative value for either is refused.
 		if(start < 1 || limit < 1) 
-			throw new IllegalAccessError(String.format("分页参数有误 : start = %s , limit = %s", start, limit));
+			throw new CheckOrderException(TransResultEnum.INCOMPLETE_REQ_PARAM, String.format("分页参数有误 : start = %s , limit = %s", start, limit));
 			
 		
 	}

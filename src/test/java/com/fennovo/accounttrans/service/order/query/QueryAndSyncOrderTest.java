@@ -3,7 +3,6 @@ package com.fennovo.accounttrans.service.order.query;
 import static com.fennovo.accounttrans.service.order.OrderChecks.ACCOUNT_A;
 import static com.fennovo.accounttrans.service.order.OrderChecks.passes;
 import static com.fennovo.accounttrans.service.order.OrderChecks.refusedByCheck;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fennovo.accounttrans.service.enums.AcctransEnumTypeEnum;
@@ -15,7 +14,14 @@ import com.fennovo.accounttrans.service.order.syn.SynDataOutExcuteOrder;
 import com.fennovo.accounttrans.service.order.syn.SynDataSystemConfigOrder;
 import com.fennovo.accounttrans.service.order.syn.SynDataTaskOrder;
 import com.fennovo.accounttrans.service.order.trans.QueryTransOrder;
+import com.fennovo.accounttrans.service.result.AccountStatisticsHistoryChangeResult;
+import com.fennovo.accounttrans.service.result.AccountStatisticsHistoryChangeResult.StatisticsDailyChange;
+import com.fennovo.common.Page;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectOutputStream;
+import java.util.Collections;
 import java.util.Date;
 
 import org.junit.jupiter.api.Test;
@@ -58,6 +64,19 @@ class QueryAndSyncOrderTest {
     }
 
     @Test
+    void queryOrdersAndTheirResultCanBeSent() throws IOException {
+        Page<StatisticsDailyChange> page = new Page<StatisticsDailyChange>();
+        page.setRecords(Collections.singletonList(new StatisticsDailyChange()));
+        AccountStatisticsHistoryChangeResult result = new AccountStatisticsHistoryChangeResult();
+        result.setPage(page);
+
+        ObjectOutputStream out = new ObjectOutputStream(new ByteArrayOutputStream());
+        out.writeObject(accountLog(EARLY, LATE));
+        out.writeObject(new QueryAccountLogHistoryOrder());
+        out.writeObject(result);
+    }
+
+    @Test
     void beginDateAfterEndDateIsRefused() {
         refusedByCheck(accountLog(LATE, EARLY), TransResultEnum.INCOMPLETE_REQ_PARAM);
 
@@ -72,7 +91,7 @@ class QueryAndSyncOrderTest {
     void pageBelowOneIsRefused() {
         QueryAccountLogOrder accountLog = accountLog(EARLY, LATE);
         accountLog.setStart(0);
-        assertThrows(IllegalAccessError.class, accountLog::check);
+        refusedByCheck(accountLog, TransResultEnum.INCOMPLETE_REQ_PARAM);
 
         QueryFlushesAccountLogOrder flushes = new QueryFlushesAccountLogOrder();
         flushes.setBizNo("BIZ-1");
@@ -98,15 +117,15 @@ class QueryAndSyncOrderTest {
 
     @Test
     void transferQueryNeedsAFilterOrBothDates() {
-        assertThrows(IllegalAccessError.class, new QueryTransOrder()::check);
-        assertThrows(IllegalAccessError.class,
-            new QueryTransOrder(null, " ", null, null, EARLY, null, 1, 10)::check);
+        refusedByCheck(new QueryTransOrder(), TransResultEnum.INCOMPLETE_REQ_PARAM);
+        refusedByCheck(new QueryTransOrder(null, " ", null, null, EARLY, null, 1, 10),
+            TransResultEnum.INCOMPLETE_REQ_PARAM);
 
         new QueryTransOrder(null, null, null, ACCOUNT_A, null, null, 1, 10).check();
         new QueryTransOrder(null, null, null, null, EARLY, LATE, 1, 10).check();
 
-        assertThrows(IllegalAccessError.class,
-            new QueryTransOrder("BIZ-1", null, null, null, null, null, 1, 0)::check);
+        refusedByCheck(new QueryTransOrder("BIZ-1", null, null, null, null, null, 1, 0),
+            TransResultEnum.INCOMPLETE_REQ_PARAM);
     }
 
     private static <T extends SynDataTaskOrder> T task(T order, TaskTypeEnum type) {
