@@ -227,23 +227,23 @@ public class AccountBatchTransOrder extends OrderBase {
 				throw new CheckOrderException(e.getTransResult(), message);
 			}
 
-			final String outPayTo = outEntry.getPayer();
-			final String outReceiveFrom = outEntry.getPayee();
+			final String outPayer = outEntry.getPayer();
+			final String outPayee = outEntry.getPayee();
 
 			// Every entry is compared against the whole list, itself included, so a batch of n
 			// entries costs n*n comparisons, about 10,000 at the 100 limit.
 			for (TransEntry anotherOutEntry : transEntries) {
 				// Rejects any pair that moves money in opposite directions between the same two
 				// accounts, for example A->B in one entry and B->A in another.
-				if (outPayTo.equals(anotherOutEntry.getPayee())
-						&& outReceiveFrom.equals(anotherOutEntry.getPayer())) {
+				if (outPayer.equals(anotherOutEntry.getPayee())
+						&& outPayee.equals(anotherOutEntry.getPayer())) {
 					throw new CheckOrderException(
 							TransResultEnum.INCOMPLETE_REQ_PARAM,
 							String.format("死锁检查失败,条目%s\n%s\n存在死锁关系:%s->%s,%s->%s",
 									outEntry,
 									anotherOutEntry,
-									outPayTo,
-									outReceiveFrom,
+									outPayer,
+									outPayee,
 									anotherOutEntry.getPayer(),
 									anotherOutEntry.getPayee()));
 				}

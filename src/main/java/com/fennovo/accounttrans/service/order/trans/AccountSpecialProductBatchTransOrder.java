@@ -255,23 +255,23 @@ public class AccountSpecialProductBatchTransOrder extends OrderBase {
 				throw new CheckOrderException(e.getTransResult(), message);
 			}
 
-			final String outPayTo = outEntry.getPayer();
-			final String outReceiveFrom = outEntry.getPayee();
+			final String outPayer = outEntry.getPayer();
+			final String outPayee = outEntry.getPayee();
 
 			// Each entry is matched against the full list, itself included, giving n*n
 			// comparisons, about 10,000 when the list is full.
 			for (SpecialTransEntry anotherOutEntry : transEntries) {
 				// Any two entries that transfer in opposite directions between the same pair of
 				// accounts, such as A->B and B->A, reject the whole batch.
-				if (outPayTo.equals(anotherOutEntry.getPayee())
-						&& outReceiveFrom.equals(anotherOutEntry.getPayer())) {
+				if (outPayer.equals(anotherOutEntry.getPayee())
+						&& outPayee.equals(anotherOutEntry.getPayer())) {
 					throw new CheckOrderException(
 							TransResultEnum.INCOMPLETE_REQ_PARAM,
 							String.format("死锁检查失败,条目%s\n%s\n存在死锁关系:%s->%s,%s->%s",
 									outEntry,
 									anotherOutEntry,
-									outPayTo,
-									outReceiveFrom,
+									outPayer,
+									outPayee,
 									anotherOutEntry.getPayer(),
 									anotherOutEntry.getPayee()));
 				}
