@@ -28,9 +28,9 @@ public enum AccountStatusEnum {
     private final String code;
     private final String message;
 
-    private AccountStatusEnum(String v, String m) {
-        this.code = v;
-        this.message = m;
+    private AccountStatusEnum(String code, String message) {
+        this.code = code;
+        this.message = message;
     }
 
     public String getCode() {

@@ -15,9 +15,9 @@ public enum AcctransEnumTypeEnum {
     private final String code;
     private final String message;
 
-    private AcctransEnumTypeEnum(String v, String m) {
-        this.code = v;
-        this.message = m;
+    private AcctransEnumTypeEnum(String code, String message) {
+        this.code = code;
+        this.message = message;
     }
 
     public String getCode() {

@@ -34,10 +34,10 @@ public enum AuthenticationTradeType {
 
     private final String         message;
 
-    private AuthenticationTradeType(String v, PayModelItemEnum item, String m) {
-        this.code = v;
+    private AuthenticationTradeType(String code, PayModelItemEnum item, String message) {
+        this.code = code;
         this.payModelItem = item;
-        this.message = m;
+        this.message = message;
     }
 
     public String getCode() {

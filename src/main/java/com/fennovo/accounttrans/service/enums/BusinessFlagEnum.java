@@ -17,9 +17,9 @@ public enum BusinessFlagEnum {
     private final String code;
     private final String message;
 
-    private BusinessFlagEnum(String v, String m) {
-        this.code = v;
-        this.message = m;
+    private BusinessFlagEnum(String code, String message) {
+        this.code = code;
+        this.message = message;
     }
 
     public String getCode() {
