@@ -30,7 +30,7 @@ public interface AccountManageService {
 	
 	/** 账户状态变更接口.*/
 	@WebMethod
-	public AccountManageResult modifyAccountStatus(AccountModifyStatusOrder order,OperationContext content);
+	public AccountManageResult modifyAccountStatus(AccountModifyStatusOrder order,OperationContext context);
 	
 	/** 账户修改信息接口.*/
 	@WebMethod

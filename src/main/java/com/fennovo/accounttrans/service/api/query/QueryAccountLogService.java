@@ -20,27 +20,27 @@ public interface QueryAccountLogService {
     /**
      * 账户历史明细
      * 
-     * @param orderNo 账户流水查询请求信息
+     * @param order 账户流水查询请求信息
      * @return 分页查询业务账户流水明细信息集合
      */
-    public AccountLogInfoQueryBatchResult queryByAccountNoHistory(QueryAccountLogHistoryOrder orderNo,
+    public AccountLogInfoQueryBatchResult queryByAccountNoHistory(QueryAccountLogHistoryOrder order,
                                                                   OperationContext context);
 
     /**
      * 账户流水
      * 
-     * @param orderNo 账户流水查询请求信息
+     * @param order 账户流水查询请求信息
      * @return 分页查询业务账户流水明细信息集合
      */
-    public AccountLogInfoQueryBatchResult queryByAccountNo(QueryAccountLogOrder orderNo, OperationContext context);
+    public AccountLogInfoQueryBatchResult queryByAccountNo(QueryAccountLogOrder order, OperationContext context);
 
     /**
      * 交易流水直接查询接口，供金融查询使用
      * 
-     * @param orderNo 账户流水查询请求信息
+     * @param order 账户流水查询请求信息
      * @return 分页查询业务账户流水明细信息集合
      */
-    public AccountTransferWithFinanceJournalResult queryTransferForFinance(TransferWithFinanceJournalOrder orderNo,
+    public AccountTransferWithFinanceJournalResult queryTransferForFinance(TransferWithFinanceJournalOrder order,
                                                                            OperationContext context);
 
     /**
@@ -54,9 +54,9 @@ public interface QueryAccountLogService {
     /**
      * 系统流水->用户账户流水查询
      * 
-     * @param orderNo 系统流水查询请求信息
+     * @param order 系统流水查询请求信息
      * @return 分页查询资金流水信息的集合
      */
-    public AccountLogInfoQueryBatchResult queryFlushesAccountLog(QueryFlushesAccountLogOrder orderNo,
+    public AccountLogInfoQueryBatchResult queryFlushesAccountLog(QueryFlushesAccountLogOrder order,
                                                                  OperationContext context);
 }

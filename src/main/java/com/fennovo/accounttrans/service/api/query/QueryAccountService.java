@@ -38,7 +38,7 @@ public interface QueryAccountService {
      * 根据账户号查看历史金额变化
      */
     public AccountStatisticsHistoryChangeResult queryStatisticsAccountDetail(String accountNo, Date beginTime,
-                                                                             Date endTime, int pageN0, int pageSize);
+                                                                             Date endTime, int pageNo, int pageSize);
 
     /**
      * 查询统计账户出入金额

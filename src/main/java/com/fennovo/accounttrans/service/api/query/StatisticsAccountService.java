@@ -16,6 +16,6 @@ public interface StatisticsAccountService {
      * 
      * @return 统计结果
      */
-    public AccountStatisticsResult statistics(StatisticsAccountLogOrder orderNo, OperationContext context);
+    public AccountStatisticsResult statistics(StatisticsAccountLogOrder order, OperationContext context);
 
 }
