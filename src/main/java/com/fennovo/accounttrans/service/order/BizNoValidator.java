@@ -18,7 +18,7 @@ public class BizNoValidator implements ConstraintValidator<OutBizNo, String> {
     @Override
     public boolean isValid(String value, ConstraintValidatorContext constraintValidatorContext) {
         if (StringUtil.isEmpty(value)) {
-            return Boolean.TRUE;
+            return true;
         }
 
         int valueLength = value.length();

@@ -22,7 +22,7 @@ public class ForRateValidator implements
     public boolean isValid(String value,
                            ConstraintValidatorContext constraintValidatorContext) {
         if (StringUtil.isBlank(value)) {
-            return Boolean.FALSE;
+            return false;
         }
 
         // A non-numeric string fails; NaN compares false and is rejected, "0" and negatives fail.

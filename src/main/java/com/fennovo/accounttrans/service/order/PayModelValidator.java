@@ -37,7 +37,7 @@ public class PayModelValidator implements ConstraintValidator<PayModel, String> 
 
         // Null passes; an empty string fails unless the enum has no items.
         if (value == null) {
-            return Boolean.TRUE;
+            return true;
         }
 
         return pattern.matcher(value).matches();

@@ -54,9 +54,8 @@ public class PayModelTool {
             throw new IllegalArgumentException("错误的支付模型长度");
         }
         for (int i = 0; i < bitMapSize; i++) {
-            Character element = payStatusBitMap.charAt(i);
             // Any character is stored as given; only "1" later counts as active.
-            bitMap.put(modelItems.get(i), element.toString());
+            bitMap.put(modelItems.get(i), String.valueOf(payStatusBitMap.charAt(i)));
         }
     }
 
@@ -67,7 +66,7 @@ public class PayModelTool {
         if (bitMap.containsKey(payModelItem)) {
             return bitMap.get(payModelItem).equals("1");
         }
-        return Boolean.FALSE;
+        return false;
     }
 
     /**

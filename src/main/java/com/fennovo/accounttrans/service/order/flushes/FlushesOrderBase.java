@@ -35,7 +35,7 @@ public class FlushesOrderBase extends OrderBase {
     private Date               flushesDate;
     /** 冲正交易金额 */
     @TransMoney(allowNull = false, minAmount = 1L, maxAmount = 99999999999999999L)
-    private Money              transAmount            = new Money(0l, 0);
+    private Money              transAmount            = new Money(0L, 0);
     /** 冲正批处理类型*/
     @NotNull
     private FlushesType        flushesType;

@@ -53,7 +53,7 @@ public class SynDataTaskOrder extends OrderBase {
 						TransResultEnum.INCOMPLETE_REQ_PARAM, "identity不能为空");
 			} else {
 				// 结束identity必须大于开始identity
-				if(endIdentity.compareTo(startIdentity) == 1){
+				if(endIdentity.compareTo(startIdentity) > 0){
 				
 				}else{
 					throw new CheckOrderException(
