@@ -203,8 +203,7 @@ public enum AccountExtType {
     }
 
     /**
-     * Also an instance method. It returns codes in declaration order and does not remove
-     * duplicates, so "COMPANY_ACCOUNT" and "WZSZYGJS_ACCOUNT" each appear twice.
+     * Also an instance method. It returns codes in declaration order.
      */
     public List<String> getAllEnumCode() {
         List<String> list = new ArrayList<String>();
